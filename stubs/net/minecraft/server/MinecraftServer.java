@@ -12,7 +12,7 @@ public class MinecraftServer {
 	public static ServerPlayer player = new ServerPlayer();
 	public static LivingEntity mob = new LivingEntity();
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		Class.forName(args[0]).getConstructor().newInstance();
 		for (Item item : ForgeRegistries.ITEMS.values()) {
 			item.m_7579_(null, mob, player);

@@ -18,15 +18,13 @@ public class MinecraftForge {
 			remove(listener);
 		}
 
-		public void post(Object event) throws ReflectiveOperationException {
-			for (Object listener : new ArrayList<>(this)) {
-				for (Method method : listener.getClass().getDeclaredMethods()) {
+		public void post(Object event) throws Exception {
+			for (Object listener : new ArrayList<>(this))
+				for (Method method : listener.getClass().getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class)) {
 						method.setAccessible(true);
 						method.invoke(listener, event);
 					}
-				}
-			}
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class AAehuekutogaYouXiaoShinoteitukuProcedure {
 		if (entity instanceof ServerPlayer _player) _player.m_143403_(GameType.ADVENTURE);
 		if (entity instanceof Player _player) _player.m_36324_().m_38717_(-10.0F);
 		if (entity instanceof Player _player) _player.m_36324_().m_38705_(-10);
-		{
+		if (!world.m_5776_()) {
 			// Each call to execute registers its own listener, so every call schedules its own
 			// separate damage.
 			final LevelAccessor world1 = world;

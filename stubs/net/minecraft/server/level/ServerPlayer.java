@@ -7,8 +7,7 @@ import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
 	public GameType gameMode;
 
-	public boolean m_143403_(GameType gameMode) {
+	public void m_143403_(GameType gameMode) {
 		this.gameMode = gameMode;
-		return true;
 	}
 }

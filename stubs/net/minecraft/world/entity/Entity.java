@@ -5,11 +5,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Entity {
-	public LevelAccessor f_19853_;
+	public LevelAccessor f_19853_ = () -> false;
 	public float health = 20;
 
-	public boolean m_6469_(DamageSource source, float amount) {
+	public void m_6469_(DamageSource source, float amount) {
 		health -= amount;
-		return true;
 	}
 }

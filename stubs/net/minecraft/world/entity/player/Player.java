@@ -1,4 +1,4 @@
-// Stand-in: a creative player.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;

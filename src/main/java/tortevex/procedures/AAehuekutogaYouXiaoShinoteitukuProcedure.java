@@ -64,7 +64,7 @@ public class AAehuekutogaYouXiaoShinoteitukuProcedure {
 					// would repeat every tick after the 30th.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world1, (int) 30);
+			}.start(world1, 30);
 		}
 	}
 }

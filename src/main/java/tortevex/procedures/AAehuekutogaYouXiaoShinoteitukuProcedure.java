@@ -34,7 +34,6 @@ public class AAehuekutogaYouXiaoShinoteitukuProcedure {
 		if (!world.m_5776_()) {
 			// Each call to execute registers its own listener, so every call schedules its own
 			// separate damage.
-			final LevelAccessor world1 = world;
 			// Deals a small delayed damage 30 server ticks later
 			new Object() {
 				private int ticks = 0;
@@ -64,7 +63,7 @@ public class AAehuekutogaYouXiaoShinoteitukuProcedure {
 					// would repeat every tick after the 30th.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world1, 30);
+			}.start(world, 30);
 		}
 	}
 }
